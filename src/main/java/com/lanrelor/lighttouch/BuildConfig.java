@@ -1,0 +1,5 @@
+package com.lanrelor.lighttouch;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

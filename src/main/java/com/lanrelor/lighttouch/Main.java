@@ -1,0 +1,10 @@
+package com.lanrelor.lighttouch;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds no members, so all behaviour is inherited from MMFRuntime.
+ */
+public class Main extends MMFRuntime
+{
+}
